@@ -1,0 +1,4 @@
+package mm.vod.m.meta.model;
+
+public class AwardEvent extends AbstractPrintable {
+}
